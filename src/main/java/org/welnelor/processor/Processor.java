@@ -25,9 +25,7 @@ public class Processor {
     }
 
     private String saveCompoundWords(){
-        TextAnalyzer textAnalyzer = new CompoundWordsSaver();
-        String analyzed = textAnalyzer.analysis(text);
-        return analyzed;
+        return new CompoundWordsSaver().analysis(text);
     }
 
     public void addAnalyzer(TextAnalyzer textAnalyzer){
